@@ -106,11 +106,15 @@ public final class R {
         public static final int noah_game__aas_measure_title = 0x7e06000b;
         public static final int noah_game__aas_network_error = 0x7e06000c;
         public static final int noah_game__aas_quit = 0x7e06000d;
+        public static final int noah_game__aas_realname_guide_title = 0x7e060014;
         public static final int noah_game__aas_realname_verify_force_msg = 0x7e06000e;
         public static final int noah_game__aas_realname_verify_optional_msg = 0x7e06000f;
         public static final int noah_game__aas_realname_with_underline = 0x7e060010;
+        public static final int noah_game__aas_retry = 0x7e060015;
+        public static final int noah_game__aas_return = 0x7e060016;
         public static final int noah_game__aas_rules = 0x7e060011;
         public static final int noah_game__aas_rules_header = 0x7e060012;
+        public static final int noah_game__aas_skip = 0x7e060017;
         public static final int noah_game__aas_verify = 0x7e060013;
     }
 
