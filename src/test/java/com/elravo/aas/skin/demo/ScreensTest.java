@@ -61,9 +61,7 @@ public class ScreensTest {
     public void countdownFloat() {
         TextView leftTime = (TextView) SkinDemo.inflate(activity, R.layout.noah_game__aas_countdown_float);
         assertEquals(pixels(R.dimen.noah_game__aas_countdown_float_height), leftTime.getLayoutParams().height);
-        leftTime.setText(resources.getString(R.string.noah_game__aas_countdown_float_prefix)
-                + resources.getString(R.string.noah_game__aas_countdown_float_left_time, 12, 5)
-                + resources.getString(R.string.noah_game__aas_countdown_float_suffix));
+        leftTime.setText(SkinDemo.leftTime(activity, 12, 5));
         assertEquals("Only 12:05 left to play", leftTime.getText().toString());
     }
 

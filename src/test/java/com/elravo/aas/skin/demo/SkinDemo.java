@@ -31,6 +31,12 @@ public class SkinDemo {
         return LayoutInflater.from(context).inflate(layout, new FrameLayout(context), false);
     }
 
+    static String leftTime(Context context, int minutes, int seconds) {
+        return context.getString(R.string.noah_game__aas_countdown_float_prefix)
+                + context.getString(R.string.noah_game__aas_countdown_float_left_time, minutes, seconds)
+                + context.getString(R.string.noah_game__aas_countdown_float_suffix);
+    }
+
     @Test
     public void show() {
         int minutes = Integer.getInteger("minutes", 12);
@@ -45,9 +51,7 @@ public class SkinDemo {
         print("measure", dialog(activity, R.layout.noah_game__aas_measure_dialog).getWindow().getDecorView());
 
         TextView leftTime = (TextView) inflate(activity, R.layout.noah_game__aas_countdown_float);
-        leftTime.setText(activity.getString(R.string.noah_game__aas_countdown_float_prefix)
-                + activity.getString(R.string.noah_game__aas_countdown_float_left_time, minutes, seconds)
-                + activity.getString(R.string.noah_game__aas_countdown_float_suffix));
+        leftTime.setText(leftTime(activity, minutes, seconds));
         print("float", leftTime);
 
         View toast = inflate(activity, R.layout.noah_game__aas_countdown_toast);
